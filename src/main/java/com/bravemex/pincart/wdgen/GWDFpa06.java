@@ -1,0 +1,168 @@
+package com.bravemex.pincart.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
+
+/**
+ * Window "pa06": the article of index row 6, with the Index page and Prev buttons of pa01 to
+ * pa03. Index page opens mWD_index and Prev opens mWD_pa05; no page follows it, so it has no Next.
+ */
+public class GWDFpa06 extends WDFenetre
+{
+	public GWDBouton1 mWD_Bouton1;
+	public GWDPrev mWD_Prev;
+	public GWDHTML1 mWD_HTML1;
+
+	/**
+	 * The text and pictures of this article are not in the project, so the page holds its title
+	 * alone.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		WDObjet vWD_html = new WDChaineU();
+		vWD_html.setValeur("<html>\r\n<body>\r\n<h3 align=\"center\">Prices list for pinfire reloading components</h3>\r\n</body>\r\n</html>\r\n");
+		mWD_HTML1.setValeur(vWD_html);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_Bouton1 = new GWDBouton1();
+		mWD_Prev = new GWDPrev();
+		mWD_HTML1 = new GWDHTML1();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("pa06");
+		super.setTitre("Prices list for pinfire reloading components");
+		activerEcoute();
+		mWD_Bouton1.initialiserObjet();
+		super.ajouter("Bouton1", mWD_Bouton1);
+		mWD_Prev.initialiserObjet();
+		super.ajouter("Prev", mWD_Prev);
+		mWD_HTML1.initialiserObjet();
+		super.ajouter("HTML1", mWD_HTML1);
+		super.terminerInitialisation();
+	}
+
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+
+	public boolean isAvecBarreSysteme()
+	{
+		return true;
+	}
+
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+
+	public boolean isAvecActionBar()
+	{
+		return false;
+	}
+
+	public String getNomGabarit()
+	{
+		return "180 AquaBlue";
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPpincart.ms_Project.mWD_pa06;
+		}
+	}
+
+	class GWDHTML1 extends WDChampHTML
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFpa06.this.getWDFenetreThis());
+			super.setNom("HTML1");
+			super.setPositionInitiale(0, -1);
+			super.setTailleInitiale(600, 888);
+				super.setPresenceLibelle(false);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDPrev extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFpa06.this.getWDFenetreThis());
+			super.setNom("Prev");
+			super.setLibelle("Prev.");
+			super.setPositionInitiale(158, 896);
+			super.setTailleInitiale(60, 48);
+				super.setPresenceLibelle(false);
+			super.setImage("C:\\APP-android-2\\pincart\\AquaBlue_Pict_BrwForward_H_24_5.png?E5", 0, 1);
+			super.setImageFond("C:\\APP-android-2\\pincart\\AquaBlue_Btn_Brw.png?E5_A6_3NP_8_8_8_8", 4, 0, 2, 6);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPpincart.ms_Project.mWD_pa05);
+		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	class GWDBouton1 extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFpa06.this.getWDFenetreThis());
+			super.setNom("Bouton1");
+			super.setLibelle("Index page");
+			super.setPositionInitiale(20, 896);
+			super.setTailleInitiale(108, 48);
+				super.setPresenceLibelle(true);
+			super.setImage("", 0, 2);
+			super.setImageFond("C:\\APP-android-2\\pincart\\AquaBlue_Btn_Std.png?E5_A6_3NP_8_8_10_10", 1, 0, 1, 6);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPpincart.ms_Project.mWD_index);
+		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+}
