@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
+
 /**
  * Its meta-data name the project's lanceur ("lanceur") and splash screen ("splash"). Once the
  * splash screen is shown, the lanceur's init() and run() open the first window, and this activity
@@ -49,9 +51,10 @@ public class WDActiviteLanceur extends Activity
 		LinearLayout fond = new LinearLayout(this);
 		fond.setOrientation(LinearLayout.VERTICAL);
 		fond.setGravity(Gravity.CENTER);
-		if(splash.getFondDegrade() != null)
+		IWDDegrade degrade = splash.getFondDegrade();
+		if(degrade != null)
 		{
-			fond.setBackground(splash.getFondDegrade().creerFond());
+			fond.setBackground(degrade.creerFond());
 		}
 		else
 		{
