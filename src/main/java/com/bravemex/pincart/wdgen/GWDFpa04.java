@@ -106,7 +106,7 @@ public class GWDFpa04 extends WDFenetre
 			super.setNom("HTML1");
 			super.setPositionInitiale(0, -1);
 			super.setTailleInitiale(600, 888);
-				super.setPresenceLibelle(false);
+			super.setPresenceLibelle(false);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -122,7 +122,7 @@ public class GWDFpa04 extends WDFenetre
 			super.setLibelle("Next");
 			super.setPositionInitiale(220, 896);
 			super.setTailleInitiale(60, 48);
-				super.setPresenceLibelle(false);
+			super.setPresenceLibelle(false);
 			super.setImage("C:\\APP-android-2\\pincart\\AquaBlue_Pict_BrwNext_H_24_5.png?E5", 0, 1);
 			super.setImageFond("C:\\APP-android-2\\pincart\\AquaBlue_Btn_Brw.png?E5_A6_3NP_8_8_8_8", 4, 0, 2, 6);
 			activerEcoute();
@@ -151,7 +151,7 @@ public class GWDFpa04 extends WDFenetre
 			super.setLibelle("Prev.");
 			super.setPositionInitiale(158, 896);
 			super.setTailleInitiale(60, 48);
-				super.setPresenceLibelle(false);
+			super.setPresenceLibelle(false);
 			super.setImage("C:\\APP-android-2\\pincart\\AquaBlue_Pict_BrwForward_H_24_5.png?E5", 0, 1);
 			super.setImageFond("C:\\APP-android-2\\pincart\\AquaBlue_Btn_Brw.png?E5_A6_3NP_8_8_8_8", 4, 0, 2, 6);
 			activerEcoute();
@@ -180,7 +180,7 @@ public class GWDFpa04 extends WDFenetre
 			super.setLibelle("Index page");
 			super.setPositionInitiale(20, 896);
 			super.setTailleInitiale(108, 48);
-				super.setPresenceLibelle(true);
+			super.setPresenceLibelle(true);
 			super.setImage("", 0, 2);
 			super.setImageFond("C:\\APP-android-2\\pincart\\AquaBlue_Btn_Std.png?E5_A6_3NP_8_8_10_10", 1, 0, 1, 6);
 			activerEcoute();
