@@ -123,6 +123,11 @@ public class FenetresTest
 		Hote.demarrer();
 		ActivityController<GWDFpa01.WDActiviteFenetre> pa01 = Robolectric.buildActivity(GWDFpa01.WDActiviteFenetre.class).setup();
 		assertSame(GWDPpincart.ms_Project.mWD_pa01, GWDPpincart.ms_Project.getpa01());
+		// Opened again over itself, then closed with Back: the first copy shows it again.
+		pa01.pause().stop();
+		Robolectric.buildActivity(GWDFpa01.WDActiviteFenetre.class).setup().pause().stop().destroy();
+		pa01.restart().resume();
+		assertSame(GWDPpincart.ms_Project.mWD_pa01, GWDPpincart.ms_Project.getpa01());
 		pa01.pause().stop().destroy();
 		try
 		{

@@ -23,6 +23,7 @@ public abstract class WDActivite extends Activity
 	{
 		super.onResume();
 		WDProjet.setContexte(this);
+		getFenetre().setActivite(this);
 	}
 
 	@Override

@@ -66,6 +66,14 @@ public abstract class WDFenetre extends WDChamp
 		return defilement;
 	}
 
+	/**
+	 * Called when an activity that shows the window comes to the front again.
+	 */
+	public void setActivite(Activity activite)
+	{
+		m_activite = activite;
+	}
+
 	public void verifierOuverte()
 	{
 		if(m_activite == null)
