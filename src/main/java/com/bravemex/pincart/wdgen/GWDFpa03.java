@@ -43,84 +43,82 @@ public class GWDFpa03 extends WDFenetre
 		// Base initialisation runs first, so the window's own controls exist before the HTML value
 		// is built below.
 		super.init();
-		// Locals 1 to 32 each hold one image URL. LocalN is paired with the Nth remplace call
-		// below, not with the image number. For example, lWDParamLocal16 is IMG_2989 and
-		// lWDParamLocal17 is IMG_2980. Adding or removing an image means changing four places
-		// together: a local here, its setValeur, the %IMG_nnnn% token in the HTML, and its
-		// remplace call.
-		WDObjet lWDParamLocal1= new WDChaineU() ;
-		WDObjet lWDParamLocal2= new WDChaineU() ;
-		WDObjet lWDParamLocal3= new WDChaineU() ;
-		WDObjet lWDParamLocal4= new WDChaineU() ;
-		WDObjet lWDParamLocal5= new WDChaineU() ;
-		WDObjet lWDParamLocal6= new WDChaineU() ;
-		WDObjet lWDParamLocal7= new WDChaineU() ;
-		WDObjet lWDParamLocal8= new WDChaineU() ;
-		WDObjet lWDParamLocal9= new WDChaineU() ;
-		WDObjet lWDParamLocal10= new WDChaineU() ;
-		WDObjet lWDParamLocal11= new WDChaineU() ;
-		WDObjet lWDParamLocal12= new WDChaineU() ;
-		WDObjet lWDParamLocal13= new WDChaineU() ;
-		WDObjet lWDParamLocal14= new WDChaineU() ;
-		WDObjet lWDParamLocal15= new WDChaineU() ;
-		WDObjet lWDParamLocal16= new WDChaineU() ;
-		WDObjet lWDParamLocal17= new WDChaineU() ;
-		WDObjet lWDParamLocal18= new WDChaineU() ;
-		WDObjet lWDParamLocal19= new WDChaineU() ;
-		WDObjet lWDParamLocal20= new WDChaineU() ;
-		WDObjet lWDParamLocal21= new WDChaineU() ;
-		WDObjet lWDParamLocal22= new WDChaineU() ;
-		WDObjet lWDParamLocal23= new WDChaineU() ;
-		WDObjet lWDParamLocal24= new WDChaineU() ;
-		WDObjet lWDParamLocal25= new WDChaineU() ;
-		WDObjet lWDParamLocal26= new WDChaineU() ;
-		WDObjet lWDParamLocal27= new WDChaineU() ;
-		WDObjet lWDParamLocal28= new WDChaineU() ;
-		WDObjet lWDParamLocal29= new WDChaineU() ;
-		WDObjet lWDParamLocal30= new WDChaineU() ;
-		WDObjet lWDParamLocal31= new WDChaineU() ;
-		WDObjet lWDParamLocal32= new WDChaineU() ;
+		// One local per image URL, named after its %IMG_nnnn% token. Adding or removing an image
+		// means changing four places together: a local here, its setValeur, the token in the
+		// HTML, and its remplace call.
+		WDObjet vWD_IMG_2978= new WDChaineU() ;
+		WDObjet vWD_IMG_2979= new WDChaineU() ;
+		WDObjet vWD_IMG_7242= new WDChaineU() ;
+		WDObjet vWD_IMG_7243= new WDChaineU() ;
+		WDObjet vWD_IMG_7244= new WDChaineU() ;
+		WDObjet vWD_IMG_7246= new WDChaineU() ;
+		WDObjet vWD_IMG_7247= new WDChaineU() ;
+		WDObjet vWD_IMG_7248= new WDChaineU() ;
+		WDObjet vWD_IMG_7249= new WDChaineU() ;
+		WDObjet vWD_IMG_7250= new WDChaineU() ;
+		WDObjet vWD_IMG_7252= new WDChaineU() ;
+		WDObjet vWD_IMG_7253= new WDChaineU() ;
+		WDObjet vWD_IMG_7257= new WDChaineU() ;
+		WDObjet vWD_IMG_7258= new WDChaineU() ;
+		WDObjet vWD_IMG_7259= new WDChaineU() ;
+		WDObjet vWD_IMG_2989= new WDChaineU() ;
+		WDObjet vWD_IMG_2980= new WDChaineU() ;
+		WDObjet vWD_IMG_2981= new WDChaineU() ;
+		WDObjet vWD_IMG_2982= new WDChaineU() ;
+		WDObjet vWD_IMG_2987= new WDChaineU() ;
+		WDObjet vWD_IMG_2988= new WDChaineU() ;
+		WDObjet vWD_IMG_2986= new WDChaineU() ;
+		WDObjet vWD_IMG_7297= new WDChaineU() ;
+		WDObjet vWD_IMG_7265= new WDChaineU() ;
+		WDObjet vWD_IMG_7269= new WDChaineU() ;
+		WDObjet vWD_IMG_7271= new WDChaineU() ;
+		WDObjet vWD_IMG_7273= new WDChaineU() ;
+		WDObjet vWD_IMG_7277= new WDChaineU() ;
+		WDObjet vWD_IMG_7279= new WDChaineU() ;
+		WDObjet vWD_IMG_7280= new WDChaineU() ;
+		WDObjet vWD_IMG_7282= new WDChaineU() ;
+		WDObjet vWD_IMG_7283= new WDChaineU() ;
 		// This holds the page source. Its img src values are %IMG_nnnn% tokens until the
 		// replacements below turn them into file URLs.
-		WDObjet lWDVarHTML= new WDChaineU() ;
-		lWDParamLocal1.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2978.jpg"));
-		lWDParamLocal2.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2979.jpg"));
-		lWDParamLocal3.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7242.jpg"));
-		lWDParamLocal4.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7243.jpg"));
-		lWDParamLocal5.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7244.jpg"));
-		lWDParamLocal6.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7246.jpg"));
-		lWDParamLocal7.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7247.jpg"));
-		lWDParamLocal8.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7248.jpg"));
-		lWDParamLocal9.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7249.jpg"));
-		lWDParamLocal10.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7250.jpg"));
-		lWDParamLocal11.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7252.jpg"));
-		lWDParamLocal12.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7253.jpg"));
-		lWDParamLocal13.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7257.jpg"));
-		lWDParamLocal14.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7258.jpg"));
-		lWDParamLocal15.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7259.jpg"));
-		lWDParamLocal16.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2989.jpg"));
-		lWDParamLocal17.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2980.jpg"));
-		lWDParamLocal18.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2981.jpg"));
-		lWDParamLocal19.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2982.jpg"));
-		lWDParamLocal20.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2987.jpg"));
-		lWDParamLocal21.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2988.jpg"));
-		lWDParamLocal22.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2986.jpg"));
-		lWDParamLocal23.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7297.jpg"));
-		lWDParamLocal24.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7265.jpg"));
-		lWDParamLocal25.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7269.jpg"));
-		lWDParamLocal26.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7271.jpg"));
-		lWDParamLocal27.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7273.jpg"));
-		lWDParamLocal28.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7277.jpg"));
-		lWDParamLocal29.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7279.jpg"));
-		lWDParamLocal30.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7280.jpg"));
-		lWDParamLocal31.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7282.jpg"));
-		lWDParamLocal32.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7283.jpg"));
+		WDObjet vWD_HTML= new WDChaineU() ;
+		vWD_IMG_2978.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2978.jpg"));
+		vWD_IMG_2979.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2979.jpg"));
+		vWD_IMG_7242.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7242.jpg"));
+		vWD_IMG_7243.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7243.jpg"));
+		vWD_IMG_7244.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7244.jpg"));
+		vWD_IMG_7246.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7246.jpg"));
+		vWD_IMG_7247.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7247.jpg"));
+		vWD_IMG_7248.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7248.jpg"));
+		vWD_IMG_7249.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7249.jpg"));
+		vWD_IMG_7250.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7250.jpg"));
+		vWD_IMG_7252.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7252.jpg"));
+		vWD_IMG_7253.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7253.jpg"));
+		vWD_IMG_7257.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7257.jpg"));
+		vWD_IMG_7258.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7258.jpg"));
+		vWD_IMG_7259.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7259.jpg"));
+		vWD_IMG_2989.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2989.jpg"));
+		vWD_IMG_2980.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2980.jpg"));
+		vWD_IMG_2981.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2981.jpg"));
+		vWD_IMG_2982.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2982.jpg"));
+		vWD_IMG_2987.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2987.jpg"));
+		vWD_IMG_2988.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2988.jpg"));
+		vWD_IMG_2986.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_2986.jpg"));
+		vWD_IMG_7297.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7297.jpg"));
+		vWD_IMG_7265.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7265.jpg"));
+		vWD_IMG_7269.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7269.jpg"));
+		vWD_IMG_7271.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7271.jpg"));
+		vWD_IMG_7273.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7273.jpg"));
+		vWD_IMG_7277.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7277.jpg"));
+		vWD_IMG_7279.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7279.jpg"));
+		vWD_IMG_7280.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7280.jpg"));
+		vWD_IMG_7282.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7282.jpg"));
+		vWD_IMG_7283.setValeur(new WDChaineU("file:///") .opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())) .opPlus("IMG_7283.jpg"));
 		// Only the src attributes carry a token with a % on both sides, such as %IMG_2978%. The
 		// alt texts have "IMG_nnnn%" with no leading %, so no remplace call matches them and they
 		// stay as written. Each token is closed by %, so no token is a prefix of another. A
 		// finished URL ends in ".jpg" with no %, so a later replacement cannot match text from an
 		// earlier one, and the order of the remplace calls does not matter.
-		lWDVarHTML.setValeur("<html>\r\n\r\n" +
+		vWD_HTML.setValeur("<html>\r\n\r\n" +
 			"<head>\r\n" +
 			"<meta http-equiv=\"Content-Type\" content=\"text/html; charset=iso-8859-1\">\r\n" +
 			"<meta name=\"GENERATOR\" content=\"Microsoft FrontPage 3.0\">\r\n" +
@@ -389,43 +387,43 @@ public class GWDFpa03 extends WDFenetre
 			"</html>\r\n" +
 		"");
 		// Replace the image placeholders with local file URLs
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_2978%"), lWDParamLocal1));
-		// Each call reassigns lWDVarHTML with the result. A token left in the string with no
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_2978%"), vWD_IMG_2978));
+		// Each call reassigns vWD_HTML with the result. A token left in the string with no
 		// matching call would stay in the page as a literal src value.
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_2979%"), lWDParamLocal2));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7242%"), lWDParamLocal3));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7243%"), lWDParamLocal4));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7244%"), lWDParamLocal5));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7246%"), lWDParamLocal6));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7247%"), lWDParamLocal7));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7248%"), lWDParamLocal8));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7249%"), lWDParamLocal9));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7250%"), lWDParamLocal10));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7252%"), lWDParamLocal11));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7253%"), lWDParamLocal12));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7257%"), lWDParamLocal13));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7258%"), lWDParamLocal14));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7259%"), lWDParamLocal15));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_2989%"), lWDParamLocal16));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_2980%"), lWDParamLocal17));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_2981%"), lWDParamLocal18));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_2982%"), lWDParamLocal19));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_2987%"), lWDParamLocal20));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_2988%"), lWDParamLocal21));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_2986%"), lWDParamLocal22));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7297%"), lWDParamLocal23));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7265%"), lWDParamLocal24));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7269%"), lWDParamLocal25));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7271%"), lWDParamLocal26));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7273%"), lWDParamLocal27));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7277%"), lWDParamLocal28));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7279%"), lWDParamLocal29));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7280%"), lWDParamLocal30));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7282%"), lWDParamLocal31));
-		lWDVarHTML.setValeur(WDAPIChaine.remplace(lWDVarHTML, new WDChaineU("%IMG_7283%"), lWDParamLocal32));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_2979%"), vWD_IMG_2979));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7242%"), vWD_IMG_7242));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7243%"), vWD_IMG_7243));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7244%"), vWD_IMG_7244));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7246%"), vWD_IMG_7246));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7247%"), vWD_IMG_7247));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7248%"), vWD_IMG_7248));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7249%"), vWD_IMG_7249));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7250%"), vWD_IMG_7250));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7252%"), vWD_IMG_7252));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7253%"), vWD_IMG_7253));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7257%"), vWD_IMG_7257));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7258%"), vWD_IMG_7258));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7259%"), vWD_IMG_7259));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_2989%"), vWD_IMG_2989));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_2980%"), vWD_IMG_2980));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_2981%"), vWD_IMG_2981));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_2982%"), vWD_IMG_2982));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_2987%"), vWD_IMG_2987));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_2988%"), vWD_IMG_2988));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_2986%"), vWD_IMG_2986));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7297%"), vWD_IMG_7297));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7265%"), vWD_IMG_7265));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7269%"), vWD_IMG_7269));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7271%"), vWD_IMG_7271));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7273%"), vWD_IMG_7273));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7277%"), vWD_IMG_7277));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7279%"), vWD_IMG_7279));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7280%"), vWD_IMG_7280));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7282%"), vWD_IMG_7282));
+		vWD_HTML.setValeur(WDAPIChaine.remplace(vWD_HTML, new WDChaineU("%IMG_7283%"), vWD_IMG_7283));
 		// The control gets the page only once every token has been replaced, so it never shows a
 		// half-built page. This relies on mWD_HTML1 having been created by creerChamps.
-		mWD_HTML1.setValeur(lWDVarHTML);
+		mWD_HTML1.setValeur(vWD_HTML);
 	}
 
 	@Override
