@@ -47,7 +47,7 @@ public class GWDFpa01 extends WDFenetre {
 		WDObjet vWD_cart01bimg = new WDChaineU();
 		WDObjet vWD_cart01cimg = new WDChaineU();
 		WDObjet vWD_cart02img = new WDChaineU();
-		WDObjet vWD_PdaiNDimg = new WDChaineU();
+		WDObjet vWD_92021img = new WDChaineU();
 		WDObjet vWD_IMG2968img = new WDChaineU();
 		WDObjet vWD_IMG2969img = new WDChaineU();
 		WDObjet vWD_IMG2970img = new WDChaineU();
@@ -55,7 +55,7 @@ public class GWDFpa01 extends WDFenetre {
 		WDObjet vWD_IMG2967img = new WDChaineU();
 		WDObjet vWD_IMG2965img = new WDChaineU();
 		WDObjet vWD_Sfmimg = new WDChaineU();
-		WDObjet vWD_PdaiNDimg1 = new WDChaineU();
+		WDObjet vWD_89435img = new WDChaineU();
 		WDObjet vWD_IMG2974img = new WDChaineU();
 		WDObjet vWD_IMG2977img = new WDChaineU();
 		WDObjet vWD_IMG2975img = new WDChaineU();
@@ -67,7 +67,7 @@ public class GWDFpa01 extends WDFenetre {
 		vWD_cart01bimg.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("cart01b.jpg"));
 		vWD_cart01cimg.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("cart01c.jpg"));
 		vWD_cart02img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("cart02.jpg"));
-		vWD_PdaiNDimg.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("92021.jpg"));
+		vWD_92021img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("92021.jpg"));
 		vWD_IMG2968img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("IMG_2968.jpg"));
 		vWD_IMG2969img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("IMG_2969.jpg"));
 		vWD_IMG2970img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("IMG_2970.jpg"));
@@ -75,7 +75,7 @@ public class GWDFpa01 extends WDFenetre {
 		vWD_IMG2967img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("IMG_2967.jpg"));
 		vWD_IMG2965img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("IMG_2965.jpg"));
 		vWD_Sfmimg.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("SFM.jpg"));
-		vWD_PdaiNDimg1.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("89435.jpg"));
+		vWD_89435img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("89435.jpg"));
 		vWD_IMG2974img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("IMG_2974.jpg"));
 		vWD_IMG2977img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("IMG_2977.jpg"));
 		vWD_IMG2975img.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPpincart.vWD_gpsWorkDir.getString())).opPlus("IMG_2975.jpg"));
@@ -270,9 +270,7 @@ public class GWDFpa01 extends WDFenetre {
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%cart01b%"),vWD_cart01bimg));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%cart01c%"),vWD_cart01cimg));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%cart02%"),vWD_cart02img));
-		// Tokens and variables do not share names here: %92021% takes vWD_PdaiNDimg, and %89435%
-		// below takes vWD_PdaiNDimg1. Keep this pairing when renaming either side.
-		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%92021%"),vWD_PdaiNDimg));
+		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%92021%"),vWD_92021img));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%IMG_2968%"),vWD_IMG2968img));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%IMG_2969%"),vWD_IMG2969img));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%IMG_2970%"),vWD_IMG2970img));
@@ -280,7 +278,7 @@ public class GWDFpa01 extends WDFenetre {
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%IMG_2967%"),vWD_IMG2967img));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%IMG_2965%"),vWD_IMG2965img));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%SFM%"),vWD_Sfmimg));
-		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%89435%"),vWD_PdaiNDimg1));
+		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%89435%"),vWD_89435img));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%IMG_2974%"),vWD_IMG2974img));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%IMG_2977%"),vWD_IMG2977img));
 		vWD_html.setValeur(WDAPIChaine.remplace(vWD_html,new WDChaineU("%IMG_2975%"),vWD_IMG2975img));
