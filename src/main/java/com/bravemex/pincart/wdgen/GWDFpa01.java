@@ -443,9 +443,7 @@ public class GWDFpa01 extends WDFenetre {
 			"");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// Integer.MAX_VALUE in both directions, so the size is not capped here. The window
-			// itself caps at 20000 x 20000.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
@@ -493,7 +491,7 @@ public class GWDFpa01 extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(1,1000,1000,1000,1000);
@@ -565,7 +563,7 @@ public class GWDFpa01 extends WDFenetre {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1,1000,1000,1000,1000);
@@ -631,7 +629,7 @@ public class GWDFpa01 extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(1,1000,1000,1000,1000);
