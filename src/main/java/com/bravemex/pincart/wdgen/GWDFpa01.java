@@ -451,9 +451,7 @@ public class GWDFpa01 extends WDFenetre {
 			super.setParamZoom(true);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(0,creerPolice("MS Shell Dlg",-11.000000,0),0);
-			// Both constants fold to negative ints: 240 << 20 = 251658240, giving -251658240, and
-			// 208 << 20 = 218103808, giving -218103808.
-			super.setCadreExterieur(1,-1,0-(240 << 20),0-(208 << 20),4,4);
+			super.setCadreExterieur(1,-1,-251658240,-218103808,4,4);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -642,14 +640,12 @@ public class GWDFpa01 extends WDFenetre {
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
 			super.setImage("",0,2);
-			// 232 << 20 = 243269632, so the colour argument is -243269632. The frame colour below
-			// folds the same way: 200 << 20 = 209715200, giving -209715200.
-			super.setStyleLibelleRepos(0-(232 << 20),creerPolice("Trebuchet MS",-8.000000,0));
-			super.setStyleLibelleSurvol(0-(232 << 20),creerPolice("Trebuchet MS",-8.000000,0));
-			super.setStyleLibelleEnfonce(0-(232 << 20),creerPolice("Trebuchet MS",-8.000000,0));
-			super.setStyleCadreRepos(2,16777215,0-(200 << 20),0,4,4);
-			super.setStyleCadreSurvol(2,16777215,0-(200 << 20),0,4,4);
-			super.setStyleCadreEnfonce(2,16777215,0-(200 << 20),0,4,4);
+			super.setStyleLibelleRepos(-243269632,creerPolice("Trebuchet MS",-8.000000,0));
+			super.setStyleLibelleSurvol(-243269632,creerPolice("Trebuchet MS",-8.000000,0));
+			super.setStyleLibelleEnfonce(-243269632,creerPolice("Trebuchet MS",-8.000000,0));
+			super.setStyleCadreRepos(2,16777215,-209715200,0,4,4);
+			super.setStyleCadreSurvol(2,16777215,-209715200,0,4,4);
+			super.setStyleCadreEnfonce(2,16777215,-209715200,0,4,4);
 			// Nine entries for the 3 x 3 background grid. The margins here are 10,10,8,8, while
 			// the two other buttons use 8,8,8,8 with their own background image.
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
