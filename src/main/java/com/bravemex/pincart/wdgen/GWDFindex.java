@@ -33,12 +33,12 @@ public class GWDFindex extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(final WDObjet[] p_voParamsParents)
+	public void declarerGlobale(final WDObjet[] tabParam)
 	{
 		// Parent parameters are passed up unchanged; the array may be null or empty, and the check
 		// below tolerates both.
-		super.declarerGlobale(p_voParamsParents);
-		if(p_voParamsParents!=null && p_voParamsParents.length>0)
+		super.declarerGlobale(tabParam);
+		if(tabParam!=null && tabParam.length>0)
 		{
 		}
 	}

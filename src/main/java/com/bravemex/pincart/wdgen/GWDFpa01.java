@@ -22,11 +22,10 @@ public class GWDFpa01 extends WDFenetre {
 
 	
 	@Override
-	public void declarerGlobale(WDObjet[] _tab_wdlocal){
-		super.declarerGlobale(_tab_wdlocal);
-		if(_tab_wdlocal != null)
+	public void declarerGlobale(WDObjet[] tabParam){
+		super.declarerGlobale(tabParam);
+		if(tabParam != null)
 		{
-			int _wd_max = _tab_wdlocal.length ;
 		}
 	}
 

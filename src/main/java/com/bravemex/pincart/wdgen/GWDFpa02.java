@@ -338,7 +338,6 @@ public class GWDFpa02 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 	{
 		super.declarerGlobale(tabParam);
 		if(tabParam!=null) {
-			int length = tabParam.length;
 		}
 	}
 	/**

@@ -26,14 +26,13 @@ public class GWDFpa03 extends WDFenetre
 	public GWDHTML1 mWD_HTML1;
 
 	@Override
-	public void declarerGlobale(WDObjet[] araParamObjets)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		// The base class receives the parameter array unchanged. This window keeps no parameter of
 		// its own, and a null array is tolerated.
-		super.declarerGlobale(araParamObjets);
-		if(araParamObjets != null)
+		super.declarerGlobale(tabParam);
+		if(tabParam != null)
 		{
-			int lIdxParam= araParamObjets.length;
 		}
 	}
 
