@@ -22,7 +22,7 @@ public class GWDFindex extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	 * Activity wrapper for this window.
 	 */
 	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
-   {
+	{
 		@Override
 		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
 		{

@@ -306,9 +306,9 @@ public class GWDFpa02 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 	 */
 	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
 	{
-	 protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre() {
-		return GWDPpincart.ms_Project.mWD_pa02;
-	 }
+		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre() {
+			return GWDPpincart.ms_Project.mWD_pa02;
+		}
 	}
 	/**
 	 * The window opens maximised, with title bar and system bar, no automatic scroll bars and no

@@ -646,7 +646,7 @@ public class GWDFpa03 extends WDFenetre
 
 		public void clicSurBoutonGauche_Ancestor_1()
 		{
-		WDAPIFenetre.ouvreFille(GWDPpincart.ms_Project.mWD_pa02);
+			WDAPIFenetre.ouvreFille(GWDPpincart.ms_Project.mWD_pa02);
 		}
 
 		/**
@@ -719,7 +719,7 @@ public class GWDFpa03 extends WDFenetre
 
 		public void clicSurBoutonGauche_Ancestor_1()
 		{
-		WDAPIFenetre.ouvreFille(GWDPpincart.ms_Project.mWD_index);
+			WDAPIFenetre.ouvreFille(GWDPpincart.ms_Project.mWD_index);
 		}
 
 		/**
@@ -792,7 +792,7 @@ public class GWDFpa03 extends WDFenetre
 
 		public void clicSurBoutonGauche_Ancestor_1()
 		{
-		WDAPIFenetre.ouvreFille(GWDPpincart.ms_Project.mWD_index);
+			WDAPIFenetre.ouvreFille(GWDPpincart.ms_Project.mWD_index);
 		}
 
 		/**
