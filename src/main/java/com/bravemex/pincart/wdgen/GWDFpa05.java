@@ -1,8 +1,6 @@
 package com.bravemex.pincart.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -27,9 +25,7 @@ public class GWDFpa05 extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDObjet vWD_html = new WDChaineU();
-		vWD_html.setValeur("<html>\r\n<body>\r\n<h3 align=\"center\">Reloading pinfire shells for shotguns</h3>\r\n</body>\r\n</html>\r\n");
-		mWD_HTML1.setValeur(vWD_html);
+		mWD_HTML1.setValeur("<html>\r\n<body>\r\n<h3 align=\"center\">Reloading pinfire shells for shotguns</h3>\r\n</body>\r\n</html>\r\n");
 	}
 
 	@Override
